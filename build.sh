@@ -3,7 +3,7 @@
 set -e
 A=target/aar
 for a in com.google.android.material:material:1.4.0 androidx.appcompat:appcompat:1.1.0 androidx.appcompat:appcompat-resources:1.1.0 androidx.cardview:cardview:1.0.0 androidx.constraintlayout:constraintlayout:2.0.1 androidx.coordinatorlayout:coordinatorlayout:1.1.0 androidx.core:core:1.5.0 androidx.test:monitor:1.8.0; do
-  mvn -q dependency:copy -Dartifact=$a:aar -DoutputDirectory=$A
+  mvn -B -q dependency:copy -Dartifact=$a:aar -DoutputDirectory=$A
 done
 for f in $A/*.aar; do
   d=${f%.aar}; unzip -qo $f -d $d; unzip -qo $d/classes.jar -d target/classes
